@@ -1,0 +1,56 @@
+package me.valtevex.endium.item;
+
+import me.valtevex.endium.EndiumModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndiumModElements.ModElement.Tag
+public class EndiumSwordItem extends EndiumModElements.ModElement {
+	/**
+	 * This stays null unless an item is registered as endium:endium_sword. The setRegistryName
+	 * call below must keep that name.
+	 */
+	@ObjectHolder("endium:endium_sword")
+	public static final Item block = null;
+	public EndiumSwordItem(EndiumModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> ((new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2531;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// EndiumIngotItem.block is read when the ingredient is requested, not when the
+				// tier is created.
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		})).setRegistryName("endium_sword"));
+	}
+}
