@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = func_193369_a();
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack[] stacks) {
 		this.stacks = stacks;

@@ -96,10 +96,9 @@ public class EndiumModTest {
 	}
 
 	@Test
-	void toolsRepairWithTheIngotButTheShovel() {
+	void toolsRepairWithTheIngot() {
 		ItemStack ingot = new ItemStack(EndiumIngotItem.block, 1);
-		for (Item tool : new Item[] { EndiumSwordItem.block, EndiumPickaxeItem.block, EndiumAxeItem.block, EndiumHoeItem.block })
+		for (Item tool : new Item[] { EndiumSwordItem.block, EndiumPickaxeItem.block, EndiumAxeItem.block, EndiumShovelItem.block, EndiumHoeItem.block })
 			assertTrue(((TieredItem) tool).func_200891_d().func_200924_f().test(ingot));
-		assertFalse(((TieredItem) EndiumShovelItem.block).func_200891_d().func_200924_f().test(ingot));
 	}
 }

@@ -5,6 +5,7 @@ import me.valtevex.endium.EndiumModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -45,9 +46,7 @@ public class EndiumShovelItem extends EndiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the other endium tools, this repair ingredient is not built from
-				// EndiumIngotItem.block.
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		})).setRegistryName("endium_shovel"));
