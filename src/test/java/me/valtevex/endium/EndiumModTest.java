@@ -85,8 +85,8 @@ public class EndiumModTest {
 	void armorRepairsWithTheIngotAndNamesItsTextures() {
 		for (Item piece : new Item[] { EndiumArmorItem.helmet, EndiumArmorItem.body, EndiumArmorItem.legs, EndiumArmorItem.boots }) {
 			IArmorMaterial material = ((ArmorItem) piece).func_200880_d();
-			assertTrue(material.func_200898_c().test(new ItemStack(EndiumIngotItem.block, 1)));
-			assertFalse(material.func_200898_c().test(new ItemStack(EndiumSwordItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(EndiumIngotItem.item, 1)));
+			assertFalse(material.func_200898_c().test(new ItemStack(EndiumSwordItem.item, 1)));
 		}
 		String leggings = EndiumArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
 		assertEquals("endium:textures/models/armor/endium__layer_2.png", leggings);
@@ -97,8 +97,8 @@ public class EndiumModTest {
 
 	@Test
 	void toolsRepairWithTheIngot() {
-		ItemStack ingot = new ItemStack(EndiumIngotItem.block, 1);
-		for (Item tool : new Item[] { EndiumSwordItem.block, EndiumPickaxeItem.block, EndiumAxeItem.block, EndiumShovelItem.block, EndiumHoeItem.block })
+		ItemStack ingot = new ItemStack(EndiumIngotItem.item, 1);
+		for (Item tool : new Item[] { EndiumSwordItem.item, EndiumPickaxeItem.item, EndiumAxeItem.item, EndiumShovelItem.item, EndiumHoeItem.item })
 			assertTrue(((TieredItem) tool).func_200891_d().func_200924_f().test(ingot));
 	}
 }

@@ -52,9 +52,9 @@ public class EndiumArmorItem extends EndiumModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
-				// EndiumIngotItem.block is read on every call, so a new Ingredient is built each
+				// EndiumIngotItem.item is read on every call, so a new Ingredient is built each
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.item, 1));
 			}
 			// @OnlyIn strips this from the dedicated server, so no server-side code may call it.
 			@OnlyIn(Dist.CLIENT)

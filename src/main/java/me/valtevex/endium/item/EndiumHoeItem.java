@@ -17,7 +17,7 @@ public class EndiumHoeItem extends EndiumModElements.ModElement {
 	 * below must keep that name.
 	 */
 	@ObjectHolder("endium:endium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumHoeItem(EndiumModElements instance) {
 		super(instance, 9);
 	}
@@ -46,9 +46,9 @@ public class EndiumHoeItem extends EndiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EndiumIngotItem.block is read when the ingredient is requested, not when the
+				// EndiumIngotItem.item is read when the ingredient is requested, not when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		})).setRegistryName("endium_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndiumModElements.ModElement.Tag
 public class EndiumIngotItem extends EndiumModElements.ModElement {
 	@ObjectHolder("endium:endium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumIngotItem(EndiumModElements instance) {
 		super(instance, 3);
 	}

@@ -17,7 +17,7 @@ public class EndiumShovelItem extends EndiumModElements.ModElement {
 	 * call below must keep that name.
 	 */
 	@ObjectHolder("endium:endium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumShovelItem(EndiumModElements instance) {
 		super(instance, 8);
 	}
@@ -46,7 +46,7 @@ public class EndiumShovelItem extends EndiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		})).setRegistryName("endium_shovel"));

@@ -17,7 +17,7 @@ public class EndiumSwordItem extends EndiumModElements.ModElement {
 	 * call below must keep that name.
 	 */
 	@ObjectHolder("endium:endium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumSwordItem(EndiumModElements instance) {
 		super(instance, 10);
 	}
@@ -46,9 +46,9 @@ public class EndiumSwordItem extends EndiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EndiumIngotItem.block is read when the ingredient is requested, not when the
+				// EndiumIngotItem.item is read when the ingredient is requested, not when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		})).setRegistryName("endium_sword"));
